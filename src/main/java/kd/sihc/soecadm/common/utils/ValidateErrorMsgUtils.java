@@ -7,6 +7,7 @@
 package kd.sihc.soecadm.common.utils;
 
 import java.util.List;
+import java.util.stream.Collectors;
 
 import kd.bos.dataentity.resource.ResManager;
 import kd.bos.form.IFormView;
@@ -110,6 +111,13 @@ public class ValidateErrorMsgUtils {
     }
 
     public static void showErrorMsg (List<ResponseDTO<?>> responseDTOList, String operationName, IFormView view) {
+        List<String> messages = responseDTOList.stream().filter(response -> !response.isSuccess())
+                .map(ResponseDTO::getErrorMessage).collect(Collectors.toList());
+        if (messages.isEmpty()) {
+            return;
+        }
+        view.showErrorNotification(String.format(ResManager.loadKDString(
+                "%s失败：%s", "ValidateErrorMsgUtils_15", "sihc-soecadm-common", new Object[0]), operationName, String.join("\n", messages)));
     }
 
 
