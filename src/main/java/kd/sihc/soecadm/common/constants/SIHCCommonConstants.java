@@ -26,7 +26,7 @@ public interface SIHCCommonConstants extends HRBaseConstants {
     /**
      * 应用编码.
      */
-    String APPID_SOE_CADM = "soeccadm";
+    String APPID_SOE_CADM = "soecadm";
 
     /**
      * billNo.
