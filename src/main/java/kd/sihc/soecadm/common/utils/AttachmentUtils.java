@@ -36,7 +36,7 @@ public class AttachmentUtils {
         SecureRandom secureRandom = new SecureRandom();
         // nextInt(10) yields 0 to 9, so index is one of 1, 11, ... 91; a draw of 4 gives 41 and an
         // id ending in "-41", after the current time in milliseconds.
-        int index = (int) (1 + Math.abs(secureRandom.nextInt(10)) * 10);
+        int index = 1 + Math.abs(secureRandom.nextInt(10)) * 10;
         uid.append(index);
         return uid.toString();
     }
